@@ -1,0 +1,6 @@
+package com.obbefen.compiler;
+
+public enum TransmitType
+{
+    HTTP, HDFS, MESSAGE, CONFIG
+}
